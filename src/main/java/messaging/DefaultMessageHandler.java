@@ -1,0 +1,6 @@
+package messaging;
+
+import providers.MessageHandler;
+
+public class DefaultMessageHandler implements MessageHandler {
+}

@@ -1,0 +1,5 @@
+package resources;
+
+public class ThemeResources {
+    public static final int theme = android.R.style.Theme_Material;
+}
