@@ -14,7 +14,7 @@ public abstract class BaseApplication extends Application {
 
     public abstract int getIconResource();
 
-    public abstract PushProvider createPushProvider(PushSettings pushType);
+    public abstract PushProvider createPushProvider(PushSettings pushSettings);
 
     public abstract AppProvider createProvider();
 

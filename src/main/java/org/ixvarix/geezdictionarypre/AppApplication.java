@@ -33,9 +33,9 @@ public class AppApplication extends BaseApplication {
     }
 
     @Override
-    public PushProvider createPushProvider(PushSettings pushType) {
+    public PushProvider createPushProvider(PushSettings pushSettings) {
         // Only the FIREBASE service type gets a provider.
-        if (pushType.getServiceType() == PushServiceType.FIREBASE) {
+        if (pushSettings.getServiceType() == PushServiceType.FIREBASE) {
             return new FirebasePushProvider(this);
         }
         // Any other service type returns null, so callers must handle a missing push provider.
